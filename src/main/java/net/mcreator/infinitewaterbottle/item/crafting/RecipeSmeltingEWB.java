@@ -18,6 +18,6 @@ public class RecipeSmeltingEWB extends ElementsInfinitewaterbottleMod.ModElement
     public void init(FMLInitializationEvent event) {
         // Smelting one eternal water bottle gives one purified bottle and 1 experience. Both
         // items' block fields must already be set when init runs.
-        GameRegistry.addSmelting(new ItemStack(ItemEternalWaterBottle.block, (int) (1)), new ItemStack(ItemEternalPurifiedWaterBottle.block, (int) (1)), 1F);
+        GameRegistry.addSmelting(new ItemStack(ItemEternalWaterBottle.block, 1), new ItemStack(ItemEternalPurifiedWaterBottle.block, 1), 1F);
     }
 }
